@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_wizore {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Wizore");
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void load() {
+		// All nine grid cells take the same block, and the recipe yields one Wizore.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2',
+				new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)), '5',
+				new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8',
+				new ItemStack(Blocks.field_150368_y, (int) (1)) });
+	}
+	
+	public static BlockWizore block = (BlockWizore) (BlockWizore)
+			new BlockWizore().func_149711_c(6F).func_149752_b(10).func_149715_a(5F).func_149663_c("Wizore").func_149658_d("wizoore").func_149713_g(2).func_149672_a(Block.field_149769_e)
+					.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		// This static block runs after the field initializer above, so block is already built when
+		// it is used here.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(179, "Wizore", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+	
+	public static Object instance;
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	static class BlockWizore extends Block {
+		
+		protected BlockWizore() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int metaData = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, metaData, 2);
+			}
+			// This call runs even when no player was found, and it passes 10, the value
+			// func_149738_a returns below.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true.
+			return red ? 1 : 0;
+		}
+		
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		
+		boolean red = false;
+		Random field_149942_b = new Random();
+		
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World world2 = world;
+			int x2 = x;
+			int y2 = y;
+			int z2 = z;
+			Random rand2 = random;
+			// Nine bubbles per call, each at a random point inside the block's unit cube, with a
+			// speed in [-0.3, 0.3) on each axis.
+			for (int l = 0; l < 9; ++l) {
+				double d0 = (double) ((float) x2 + rand2.nextFloat());
+				double d1 = (double) ((float) y2 + rand2.nextFloat());
+				double d2 = (double) ((float) z2 + rand2.nextFloat());
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = rand2.nextInt(2) * 2 - 1;
+				d3 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
+				d4 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
+				d5 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
+				world2.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
+			}
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 are crossed over to st4 and st3, and any side outside 0-5 falls back
+			// to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six icons load the same name, so every face looks alike.
+			this.gor = ir.func_94245_a("wizoore");
+			this.dol = ir.func_94245_a("wizoore");
+			this.st1 = ir.func_94245_a("wizoore");
+			this.st2 = ir.func_94245_a("wizoore");
+			this.st3 = ir.func_94245_a("wizoore");
+			this.st4 = ir.func_94245_a("wizoore");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+	}
+	
+}
