@@ -66,13 +66,13 @@ public class mcreator_manaForest {
         }
 
         @SideOnly(Side.CLIENT)
-        public int getBiomeGrassColor() {
+        public int getBiomeGrassColor(int x, int y, int z) {
             // 0xCC is 0x0000CC: red 0, green 0, blue 204. Foliage below returns the same value.
             return 0xCC;
         }
 
         @SideOnly(Side.CLIENT)
-        public int getBiomeFoliageColor() {
+        public int getBiomeFoliageColor(int x, int y, int z) {
             return 0xCC;
         }
 

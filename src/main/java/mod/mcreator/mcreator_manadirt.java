@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -65,9 +64,8 @@ public class mcreator_manadirt {
             return Item.func_150898_a(mcreator_manadirt2.block);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if ((entity) != null && world != null) {
                 // Turns yaw into a quarter turn, floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives
                 // floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3. The result

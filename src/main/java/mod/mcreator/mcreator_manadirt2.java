@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -56,9 +55,8 @@ public class mcreator_manadirt2 {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if ((entity) != null && world != null) {
                 // This is the same quarter-turn formula as Manadirt. Yaw 180 gives floor(2.5) = 2,
                 // and the & 3 keeps every result in 0 to 3.

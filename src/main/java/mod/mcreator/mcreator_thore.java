@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -86,9 +85,8 @@ public class mcreator_thore {
             return mcreator_thstone.block;
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if ((entity) != null && world != null) {
                 // Quarter-turn formula: yaw 90 gives floor(1.5) = 1, and yaw -90 gives -1 & 3 = 3.
                 // The result is always 0 to 3.

@@ -11,12 +11,11 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.client.Minecraft;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.NamedIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -38,9 +37,11 @@ public class ElementsTest {
         MainModTest.load();
     }
 
-    @After
-    public void leave() {
-        Minecraft.func_71410_x().field_71439_g = null;
+    /** Places the block at (x, y, z) as a player with this yaw, with no local player, as on a server. */
+    void place(Block block, float yaw, int x, int y, int z) {
+        EntityPlayer player = new EntityPlayer();
+        player.field_70177_z = yaw;
+        block.func_149689_a(world, x, y, z, player, null);
     }
 
     static GameRegistry.Recipe recipeFor(Item output) {
@@ -61,14 +62,9 @@ public class ElementsTest {
 
     @Test
     public void manadirtFacesItsPlacerDropsManadirt2AndShowsMandirtOnSide4() {
-        EntityPlayer player = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g = player;
-        player.field_70177_z = 90;
-        mcreator_manadirt.block.func_149726_b(world, 1, 2, 3);
-        player.field_70177_z = -90;
-        mcreator_manadirt.block.func_149726_b(world, 4, 5, 6);
-        Minecraft.func_71410_x().field_71439_g = null;
-        mcreator_manadirt.block.func_149726_b(world, 7, 8, 9);
+        place(mcreator_manadirt.block, 90, 1, 2, 3);
+        place(mcreator_manadirt.block, -90, 4, 5, 6);
+        mcreator_manadirt.block.func_149689_a(world, 7, 8, 9, null, null);
         assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
         assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
         assertNull(world.metadata.get(Arrays.asList(7, 8, 9)));
@@ -87,7 +83,9 @@ public class ElementsTest {
     }
 
     @Test
-    public void manadirt2DropsItsOwnItem() {
+    public void manadirt2FacesItsPlacerAndDropsItsOwnItem() {
+        place(mcreator_manadirt2.block, 180, 0, 0, 0);
+        assertEquals(Integer.valueOf(2), world.metadata.get(Arrays.asList(0, 0, 0)));
         Item own = Item.func_150898_a(mcreator_manadirt2.block);
         assertNotNull(own);
         assertSame(own, mcreator_manadirt2.block.func_149650_a(0, random, 0));
@@ -95,7 +93,9 @@ public class ElementsTest {
     }
 
     @Test
-    public void thoreIsMadeFromGoldAndDropsThreeThstone() {
+    public void thoreIsMadeFromGoldFacesItsPlacerAndDropsThreeThstone() {
+        place(mcreator_thore.block, 90, 0, 0, 0);
+        assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(0, 0, 0)));
         GameRegistry.Recipe recipe = recipeFor(Item.func_150898_a(mcreator_thore.block));
         for (int slot = 0; slot < 9; slot++)
             assertSame(slot % 4 == 0 ? Items.field_151043_k : Items.field_151074_bl, recipe.grid[slot].item);
@@ -105,7 +105,9 @@ public class ElementsTest {
     }
 
     @Test
-    public void wizoreIsMadeFromLapisAndGivesOffBubbles() {
+    public void wizoreIsMadeFromLapisFacesItsPlacerAndGivesOffBubbles() {
+        place(mcreator_wizore.block, -90, 0, 0, 0);
+        assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(0, 0, 0)));
         GameRegistry.Recipe recipe = recipeFor(Item.func_150898_a(mcreator_wizore.block));
         for (ItemStack slot : recipe.grid)
             assertSame(Item.func_150898_a(Blocks.field_150368_y), slot.item);
@@ -154,5 +156,7 @@ public class ElementsTest {
         assertTrue(warm);
         assertSame(mcreator_manadirt.block, biome.field_76752_A);
         assertSame(mcreator_manadirt2.block, biome.field_76753_B);
+        assertEquals(0xCC, biome.getBiomeGrassColor(0, 64, 0));
+        assertEquals(0xCC, biome.getBiomeFoliageColor(0, 64, 0));
     }
 }

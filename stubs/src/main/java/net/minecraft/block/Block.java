@@ -5,7 +5,9 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Registry;
 import net.minecraft.world.World;
 
@@ -77,8 +79,8 @@ public class Block {
         harvestLevel = level;
     }
 
-    /** Called when the block is placed in a world; does nothing of its own. */
-    public void func_149726_b(World world, int x, int y, int z) {
+    /** Called when an entity places the block in a world; does nothing of its own. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 
     /** The item that the broken block drops: by default the item that stands for it. */

@@ -27,11 +27,11 @@ public class BiomeGenBase {
         return this;
     }
 
-    public int getBiomeGrassColor() {
+    public int getBiomeGrassColor(int x, int y, int z) {
         return 0;
     }
 
-    public int getBiomeFoliageColor() {
+    public int getBiomeFoliageColor(int x, int y, int z) {
         return 0;
     }
 
