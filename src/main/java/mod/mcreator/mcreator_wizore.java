@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -46,7 +44,7 @@ public class mcreator_wizore {
 				new ItemStack(Blocks.field_150368_y, (int) (1)) });
 	}
 	
-	public static BlockWizore block = (BlockWizore) (BlockWizore)
+	public static BlockWizore block = (BlockWizore)
 			new BlockWizore().func_149711_c(6F).func_149752_b(10).func_149715_a(5F).func_149663_c("Wizore").func_149658_d("wizoore").func_149713_g(2).func_149672_a(Block.field_149769_e)
 					.func_149647_a(CreativeTabs.field_78030_b);
 	static {
@@ -76,7 +74,7 @@ public class mcreator_wizore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int metaData = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int metaData = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, metaData, 2);
 			}
 			// This call runs even when no player was found, and it passes 10, the value
@@ -100,26 +98,20 @@ public class mcreator_wizore {
 		Random field_149942_b = new Random();
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world2 = world;
-			int x2 = x;
-			int y2 = y;
-			int z2 = z;
-			Random rand2 = random;
 			// Nine bubbles per call, each at a random point inside the block's unit cube, with a
 			// speed in [-0.3, 0.3) on each axis.
 			for (int l = 0; l < 9; ++l) {
-				double d0 = (double) ((float) x2 + rand2.nextFloat());
-				double d1 = (double) ((float) y2 + rand2.nextFloat());
-				double d2 = (double) ((float) z2 + rand2.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = rand2.nextInt(2) * 2 - 1;
-				d3 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
-				d4 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
-				d5 = ((double) rand2.nextFloat() - 0.5D) * 0.6F;
-				world2.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = (random.nextFloat() - 0.5D) * 0.6F;
+				d4 = (random.nextFloat() - 0.5D) * 0.6F;
+				d5 = (random.nextFloat() - 0.5D) * 0.6F;
+				world.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
 			}
 		}
 		
