@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_mannuggets {
     public void load() {
         // The result is a single nugget. Key '0' is bound to one mcreator_mana.block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "XXX", "XXX", Character.valueOf((char) ('0')), new ItemStack(mcreator_mana.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_mana.block, 1) });
         // Smelting one Manf yields one nugget and 1.0 experience.
         GameRegistry.addSmelting(mcreator_manf.block, new ItemStack(block), 1.0F);
     }

@@ -48,18 +48,18 @@ public class mcreator_thore {
         // Keys 0 to 8 each name one slot of the 3x3 grid. Slots 0, 4 and 8, the diagonal from
         // top-left to bottom-right, take Items.field_151043_k; the other six take
         // Items.field_151074_bl. Every slot must be filled.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-                Character.valueOf((char) ('0')),
-                new ItemStack(Items.field_151043_k, (int) (1)),
-                Character.valueOf((char) ('1')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('2')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('3')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('4')),
-                new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf((char) ('5')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('6')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('7')),
-                new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf((char) ('8')),
-                new ItemStack(Items.field_151043_k, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+                '0',
+                new ItemStack(Items.field_151043_k, 1),
+                '1',
+                new ItemStack(Items.field_151074_bl, 1), '2',
+                new ItemStack(Items.field_151074_bl, 1), '3',
+                new ItemStack(Items.field_151074_bl, 1), '4',
+                new ItemStack(Items.field_151043_k, 1), '5',
+                new ItemStack(Items.field_151074_bl, 1), '6',
+                new ItemStack(Items.field_151074_bl, 1), '7',
+                new ItemStack(Items.field_151074_bl, 1), '8',
+                new ItemStack(Items.field_151043_k, 1) });
     }
 
     public void generateSurface(World world, Random random, int i, int j) {

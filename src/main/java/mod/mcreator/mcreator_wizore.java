@@ -38,10 +38,10 @@ public class mcreator_wizore {
 	
 	public void load() {
 		// All nine grid cells take the same block, and the recipe yields one Wizore.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)), '5',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8',
-				new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(Blocks.field_150368_y, 1), '2',
+				new ItemStack(Blocks.field_150368_y, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Blocks.field_150368_y, 1), '5',
+				new ItemStack(Blocks.field_150368_y, 1), '6', new ItemStack(Blocks.field_150368_y, 1), '7', new ItemStack(Blocks.field_150368_y, 1), '8',
+				new ItemStack(Blocks.field_150368_y, 1) });
 	}
 	
 	public static BlockWizore block = (BlockWizore)
