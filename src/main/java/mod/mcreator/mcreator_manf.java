@@ -20,7 +20,7 @@ public class mcreator_manf {
     static {
         // The ItemFood arguments are 30 hunger points, a 0.3 saturation modifier, and true to mark
         // it as wolf food.
-        block = (Item) (new BlockCustomFood(30, 0.3f, true)).func_77655_b("Manf").func_111206_d("Mana")
+        block = (new BlockCustomFood(30, 0.3f, true)).func_77655_b("Manf").func_111206_d("Mana")
                 .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(64);
         // The name "Manf" matches the unlocalized name set above.
@@ -61,24 +61,16 @@ public class mcreator_manf {
     public static Object instance;
 
     public static class BlockCustomFood extends ItemFood {
-        public BlockCustomFood(int par1, float par2, boolean par3) {
-            super(par1, par2, par3);
+        public BlockCustomFood(int hunger, float saturation, boolean wolfFood) {
+            super(hunger, saturation, wolfFood);
         }
 
-        protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer player) {
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
             // The normal food handling runs first, before the extra effect.
-            super.func_77849_c(itemstack, par2World, player);
-            float partialTicks = 1;
-            // With partialTicks at 1, interpolation returns the current position: previous 10.0
-            // and current 10.4 give 10.4, cast to 10. The int cast truncates toward zero, so -0.6
-            // becomes 0, not -1.
-            int x = (int) (player.field_70169_q + ((player.field_70165_t - player.field_70169_q) * partialTicks));
-            int y = (int) (player.field_70167_r + ((player.field_70163_u - player.field_70167_r) * partialTicks) + 1.62
-                    - (double) player.field_70129_M);
-            int z = (int) (player.field_70166_s + ((player.field_70161_v - player.field_70166_s) * partialTicks));
+            super.func_77849_c(itemstack, world, player);
             // EntityPlayer extends EntityLivingBase, so this check passes for any non-null player.
             if (player instanceof EntityLivingBase)
-                ((EntityLivingBase) player).func_70690_d(new PotionEffect(6, 1, 1));
+                player.func_70690_d(new PotionEffect(6, 1, 1));
         }
     }
 
