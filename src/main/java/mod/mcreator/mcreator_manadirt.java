@@ -70,8 +70,8 @@ public class mcreator_manadirt {
                 // Turns yaw into a quarter turn, floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives
                 // floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3. The result
                 // is always 0 to 3, even for negative or wrapped yaw.
-                int le = (MathHelper.func_76128_c(((entity).field_70177_z * 4F / 360F) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int metaData = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, metaData, 2);
             }
 
             // This runs whether or not a player was found. The delay comes from func_149738_a, so

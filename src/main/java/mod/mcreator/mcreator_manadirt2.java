@@ -60,8 +60,8 @@ public class mcreator_manadirt2 {
             if ((entity) != null && world != null) {
                 // This is the same quarter-turn formula as Manadirt. Yaw 180 gives floor(2.5) = 2,
                 // and the & 3 keeps every result in 0 to 3.
-                int le = (MathHelper.func_76128_c(((entity).field_70177_z * 4F / 360F) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int metaData = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, metaData, 2);
             }
 
             // The delay comes from func_149738_a and is scheduled even when no player was found.

@@ -90,8 +90,8 @@ public class mcreator_thore {
             if ((entity) != null && world != null) {
                 // Quarter-turn formula: yaw 90 gives floor(1.5) = 1, and yaw -90 gives -1 & 3 = 3.
                 // The result is always 0 to 3.
-                int le = (MathHelper.func_76128_c(((entity).field_70177_z * 4F / 360F) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int metaData = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, metaData, 2);
             }
 
             // The delay comes from func_149738_a, so changing that return value changes this
