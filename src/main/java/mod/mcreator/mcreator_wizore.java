@@ -101,17 +101,14 @@ public class mcreator_wizore {
 			// Nine bubbles per call, each at a random point inside the block's unit cube, with a
 			// speed in [-0.3, 0.3) on each axis.
 			for (int l = 0; l < 9; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.6F;
-				d4 = (random.nextFloat() - 0.5D) * 0.6F;
-				d5 = (random.nextFloat() - 0.5D) * 0.6F;
-				world.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.6F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.6F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.6F;
+				world.func_72869_a("bubble", particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 		
