@@ -37,7 +37,7 @@ public class ElementsTest {
         MainModTest.load();
     }
 
-    /** Places the block at (x, y, z) as a player with this yaw, with no local player, as on a server. */
+    /** Places the block at (x, y, z) as a player with this yaw. */
     void place(Block block, float yaw, int x, int y, int z) {
         EntityPlayer player = new EntityPlayer();
         player.field_70177_z = yaw;
